@@ -1,0 +1,9 @@
+// App Inventor stand-in.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    Activity $context();
+    Form $form();
+}
